@@ -6,9 +6,8 @@ import scala.util.control.NonFatal
 
 import com.nortevik.sql.DatabricksSQLConf._
 
-import org.apache.spark.SparkEnv
+import org.apache.spark.{SparkConf, SparkEnv}
 import org.apache.spark.internal.Logging
-import org.apache.spark.util.Utils
 
 /**
  * A central place to track instance type specific configurations.
@@ -25,6 +24,16 @@ object InstanceSpecificConf extends Logging {
    */
   private[sql] var deployConfPath = "/databricks/common/conf/deploy.conf"
   private[sql] var savedInstanceTypeFromDeployConf: Option[String] = None
+
+  // The two tests of Spark's private Utils that this object uses, made on the same settings.
+  private object Utils {
+    def isLocalMaster(conf: SparkConf): Boolean = {
+      val master = conf.get("spark.master", "")
+      master == "local" || master.startsWith("local[")
+    }
+
+    def isTesting: Boolean = sys.env.contains("SPARK_TESTING") || sys.props.contains("spark.testing")
+  }
 
   /**
    * Values are stored as AnyVal and read back with asInstanceOf, so each key's registered type

@@ -14,24 +14,32 @@ import org.apache.spark.sql.internal.SQLConf
 trait QueryWatchdogPlanSize {
   this: LogicalPlan =>
   /** Total number of nodes in this plan, including the plans of its subquery expressions. */
-  lazy val watchdogNumPlanNodes: Int = {
+  lazy val watchdogNumPlanNodes: Int = QueryWatchdogPlanSize.numPlanNodes(this)
+}
+
+object QueryWatchdogPlanSize {
+  /** Counts the nodes of any plan; a plan that mixes in the trait keeps its count there. */
+  implicit class PlanNodeCount(plan: LogicalPlan) {
+    def watchdogNumPlanNodes: Int = plan match {
+      case p: QueryWatchdogPlanSize => p.watchdogNumPlanNodes
+      case p => numPlanNodes(p)
+    }
+  }
+
+  private def numPlanNodes(plan: LogicalPlan): Int = {
     var subquerySize = 0
     // Used only to visit expressions: each match returns its subquery unchanged and the rewritten
     // plan is discarded.
-    transformExpressions {
+    plan transformExpressions {
       case s: SubqueryExpression =>
-        // Assumes every subquery plan mixes in this trait; any other plan class throws
-        // ClassCastException here.
-        subquerySize += s.plan.asInstanceOf[QueryWatchdogPlanSize].watchdogNumPlanNodes
+        subquerySize += s.plan.watchdogNumPlanNodes
         s
     }
     // Counts this node once, e.g. two leaf children plus a three-node subquery gives 1 + 1 + 3 + 1
     // = 6.
-    children.map(_.watchdogNumPlanNodes).sum + subquerySize + 1
+    plan.children.map(_.watchdogNumPlanNodes).sum + subquerySize + 1
   }
-}
 
-object QueryWatchdogPlanSize {
   /** Fails analysis when the watchdog is enabled and the plan has more nodes than allowed. */
   def check(plan: LogicalPlan): Unit = {
     if (SQLConf.get.getConf(Watchdog.ENABLED)) {
@@ -45,7 +53,7 @@ object QueryWatchdogPlanSize {
             s"for Spark and are likely user mistakes. If this is intentional, consider breaking " +
             s"your query or view into multiple intermediate steps. You can also set config " +
             s"'${Watchdog.MAX_PLAN_NODES.key}' to a higher number to increase the limit. To " +
-            s"disable this check entirely, set the value to 0.")
+            s"disable this check entirely, set the value to 0.") {}
       }
     }
   }

@@ -37,7 +37,7 @@ case class TimestampToLong(
  */
 case class LongDivide(left: Expression, right: Expression) extends BinaryArithmetic
     with DivModLike {
-  override def inputType: AbstractDataType = LongType
+  override def inputType = LongType
   override def dataType: DataType = left.dataType
   override def symbol: String = "/"
   override def sqlOperator: String = "div"

@@ -10,12 +10,5 @@ case class LocalPartitioning(orgPartition: Partitioning, numPartitions: Int)
   /**
    * Never meets a required distribution, even when orgPartition would.
    */
-  override def satisfies(required: Distribution): Boolean = false
-
-  /**
-   * Ignores numPartitions; both checks defer to orgPartition.
-   */
-  override def compatibleWith(other: Partitioning): Boolean = orgPartition.compatibleWith(other)
-
-  override def guarantees(other: Partitioning): Boolean = orgPartition.guarantees(other)
+  override protected def satisfies0(required: Distribution): Boolean = false
 }
