@@ -9,6 +9,10 @@ import org.apache.spark.sql.{SparkSession, SparkSessionExtensions}
  */
 class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
+    // Loads the settings objects, which registers their entries, so that SET checks the values.
+    Seq(DatabricksProxyConf.CBO_ENABLED, DatabricksSQLConf.CODEGEN_HYPER_LOG_LOG,
+      DatabricksSQLConf.Optimizer.MAX_CNF_NODE_COUNT, DatabricksSQLConf.Watchdog.ENABLED,
+      DatabricksStaticSQLConf.PARQUET_CACHE_NUM_WRITERS)
     extensions.injectCheckRule(_ => QueryWatchdogPlanSize.check)
   }
 }
