@@ -2,15 +2,14 @@ package com.nortevik.sql.optimizer
 
 import com.nortevik.sql.DatabricksSQLConf
 import org.apache.spark.sql.catalyst.expressions.{Alias, Attribute, NamedExpression}
-import org.apache.spark.sql.catalyst.plans.logical.{Aggregate, GlobalLimit, LocalLimit, LogicalPlan, Project, Repartition, Sample, Window}
+import org.apache.spark.sql.catalyst.plans.logical.{Aggregate, GlobalLimit, LocalLimit, LogicalPlan, Project, Repartition, Sample}
 import org.apache.spark.sql.catalyst.rules.Rule
 import org.apache.spark.sql.internal.SQLConf
 import org.apache.spark.sql.types.Metadata
 
 object EdgeCollapseProject extends Rule[LogicalPlan] {
   def apply(plan: LogicalPlan): LogicalPlan = {
-    // When the CSE setting is off, outer expressions may be inlined even if that duplicates them;
-    // the window-over-window case always inlines regardless.
+    // When the CSE setting is off, outer expressions may be inlined even if that duplicates them.
     val alwaysInline = !SQLConf.get.getConf(DatabricksSQLConf.Optimizer.COLLAPSE_PROJECT_CSE)
 
     // Bottom-up, so inner pairs merge first and a chain of Projects folds into one in a single
@@ -23,16 +22,6 @@ object EdgeCollapseProject extends Rule[LogicalPlan] {
       case Project(l1, a: Aggregate)
         if CollapseUtil.canCollapseExpressions(l1, a.aggregateExpressions, alwaysInline) =>
         a.copy(aggregateExpressions = CollapseUtil.collapseProjectLists(l1, a.aggregateExpressions))
-
-      case Project(l1, w: Window)
-        if CollapseUtil.canCollapseExpressions(l1, w.projectList, alwaysInline) =>
-        w.copy(projectList = CollapseUtil.collapseProjectLists(l1, w.projectList))
-
-      case w1 @ Window(we1, _, _, w2 @ Window(we2, _, _, _))
-        if CollapseUtil.canCollapseWindow(w1, w1, w2) &&
-           // Always inline for window functions
-           CollapseUtil.canCollapseExpressions (we1, we2, alwaysAllowInline = true) =>
-        w2.copy(projectList = CollapseUtil.collapseProjectLists(we1, we2))
 
       case Project(l1, gl @ GlobalLimit(_, ll @ LocalLimit(_, p2 @ Project(_, _))))
         // We cannot push down non-deterministic expressions though limit operators.
