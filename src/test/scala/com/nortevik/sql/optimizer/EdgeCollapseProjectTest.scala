@@ -3,18 +3,16 @@ package com.nortevik.sql.optimizer
 import org.junit.Assert._
 import org.junit.Test
 
-import org.apache.spark.sql.{DataFrame, Dataset, Row, SparkSession}
+import com.nortevik.sql.TestSession
+
+import org.apache.spark.sql.{DataFrame, Dataset, Row}
 import org.apache.spark.sql.catalyst.encoders.RowEncoder
 import org.apache.spark.sql.catalyst.expressions.{Alias, Literal}
 import org.apache.spark.sql.catalyst.plans.logical.{LocalLimit, Project}
 import org.apache.spark.sql.functions.{rand, sqrt}
 
 class EdgeCollapseProjectTest {
-  private val spark = SparkSession.builder()
-    .master("local[2]")
-    .config("spark.ui.enabled", "false")
-    .config("spark.sql.extensions", classOf[com.nortevik.sql.SqlExtensions].getName)
-    .getOrCreate()
+  private val spark = TestSession.spark
   import spark.implicits._
 
   private def doubled(n: Long) = spark.range(n).select(($"id" * 2).as("a"))
@@ -64,5 +62,6 @@ class EdgeCollapseProjectTest {
       assertEquals((0 until 5).map(i => Row(math.sqrt(2 * i) + 1, math.sqrt(2 * i) * 3)),
         twice.collect().toSeq)
     }
+    spark.conf.unset("spark.databricks.optimizer.collapseProject.cse")
   }
 }
