@@ -1,6 +1,7 @@
 package com.nortevik.sql
 
 import com.nortevik.sql.debugger.QueryWatchdogPlanSize
+import com.nortevik.sql.expressions.aggregate.HyperLogLogPlusPlusDeclarativeRule
 
 import org.apache.spark.sql.{SparkSession, SparkSessionExtensions}
 
@@ -10,6 +11,7 @@ import org.apache.spark.sql.{SparkSession, SparkSessionExtensions}
 class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
     extensions.injectCheckRule(_ => QueryWatchdogPlanSize.check)
+    extensions.injectOptimizerRule(spark => HyperLogLogPlusPlusDeclarativeRule(spark.sessionState.conf))
   }
 }
 

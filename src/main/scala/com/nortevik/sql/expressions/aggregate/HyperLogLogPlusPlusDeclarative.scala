@@ -8,8 +8,9 @@ import org.apache.spark.sql.catalyst.dsl.expressions.doubleToLiteral
 import org.apache.spark.sql.catalyst.expressions._
 import org.apache.spark.sql.catalyst.expressions.aggregate._
 import org.apache.spark.sql.catalyst.expressions.codegen._
+import org.apache.spark.sql.catalyst.expressions.objects.StaticInvoke
 import org.apache.spark.sql.catalyst.plans.logical.{Aggregate, LogicalPlan}
-import org.apache.spark.sql.catalyst.util.{ArrayData, HyperLogLogPlusPlusHelper}
+import org.apache.spark.sql.catalyst.util.{ArrayData, GenericArrayData, HyperLogLogPlusPlusHelper}
 import org.apache.spark.sql.internal.SQLConf
 import org.apache.spark.sql.types._
 
@@ -85,6 +86,60 @@ private[sql] case class HLLUpdateHashed(buffer: Expression, hash: Expression, rs
        """.stripMargin
     })
   }
+}
+
+/**
+ * [[HyperLogLogPlusPlus]] as a declarative aggregate: the HLL++ registers are kept in one array of
+ * [[LongType]] words, updated by [[HLLUpdateHashed]] with the hash [[HyperLogLogPlusPlus]] uses.
+ */
+case class HyperLogLogPlusPlusDeclarative(child: Expression, relativeSD: Double)
+  extends DeclarativeAggregate {
+
+  private lazy val words =
+    AttributeReference("words", ArrayType(LongType, containsNull = false), nullable = false)()
+
+  override def children: Seq[Expression] = child :: Nil
+
+  override def nullable: Boolean = false
+
+  override def dataType: DataType = LongType
+
+  override def prettyName: String = "approx_count_distinct"
+
+  override def defaultResult: Option[Literal] = Option(Literal.create(0L, dataType))
+
+  override lazy val aggBufferAttributes: Seq[AttributeReference] = words :: Nil
+
+  // A new array for each buffer, since HLLUpdateHashed changes the array in place.
+  override lazy val initialValues: Seq[Expression] =
+    CreateArray(Seq.fill(new HyperLogLogPlusPlusHelper(relativeSD).numWords)(Literal(0L))) :: Nil
+
+  override lazy val updateExpressions: Seq[Expression] = If(IsNull(child), words,
+    HLLUpdateHashed(words, XxHash64(child :: Nil, 42L), relativeSD)) :: Nil
+
+  override lazy val mergeExpressions: Seq[Expression] = StaticInvoke(
+    classOf[HyperLogLogPlusPlusDeclarative], words.dataType, "merge",
+    Seq(words.left, words.right, relativeSD), returnNullable = false) :: Nil
+
+  override lazy val evaluateExpression: Expression = StaticInvoke(
+    classOf[HyperLogLogPlusPlusDeclarative], dataType, "query", Seq(words, relativeSD),
+    returnNullable = false)
+}
+
+object HyperLogLogPlusPlusDeclarative {
+  // Spark's helper reads and writes the registers of a row.
+  private def row(words: ArrayData) = new GenericInternalRow(words.toArray[Any](LongType))
+
+  /** Each register's larger value of the two arrays, in a new array. */
+  def merge(words1: ArrayData, words2: ArrayData, relativeSD: Double): ArrayData = {
+    val merged = row(words1)
+    new HyperLogLogPlusPlusHelper(relativeSD).merge(merged, row(words2), 0, 0)
+    new GenericArrayData(merged.values)
+  }
+
+  /** The estimate [[HyperLogLogPlusPlus]] returns for the same registers. */
+  def query(words: ArrayData, relativeSD: Double): Long =
+    new HyperLogLogPlusPlusHelper(relativeSD).query(row(words), 0)
 }
 
 /**
