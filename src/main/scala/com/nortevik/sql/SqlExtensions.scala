@@ -1,6 +1,7 @@
 package com.nortevik.sql
 
 import com.nortevik.sql.debugger.QueryWatchdogPlanSize
+import com.nortevik.sql.expressions.aggregate.HyperLogLogPlusPlusDeclarativeRule
 import com.nortevik.sql.optimizer.EdgeCollapseProject
 
 import org.apache.spark.sql.{SparkSession, SparkSessionExtensions}
@@ -15,6 +16,8 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
       DatabricksSQLConf.Optimizer.MAX_CNF_NODE_COUNT, DatabricksSQLConf.Watchdog.ENABLED,
       DatabricksStaticSQLConf.PARQUET_CACHE_NUM_WRITERS)
     extensions.injectCheckRule(_ => QueryWatchdogPlanSize.check)
+    extensions.injectOptimizerRule(session =>
+      HyperLogLogPlusPlusDeclarativeRule(session.sessionState.conf))
     extensions.injectOptimizerRule(_ => EdgeCollapseProject)
   }
 }
