@@ -2,6 +2,7 @@ package com.nortevik.sql.expressions.aggregate
 
 import com.nortevik.sql.{DatabricksSQLConf, TestSession}
 
+import org.apache.spark.SparkEnv
 import org.apache.spark.sql.catalyst.expressions.{BoundReference, Literal}
 import org.apache.spark.sql.catalyst.expressions.aggregate.AggregateExpression
 import org.apache.spark.sql.types.{ArrayType, LongType}
@@ -39,6 +40,16 @@ class HyperLogLogPlusPlusDeclarativeTest {
   @Test def imperativeNeighbourLeavesAggregate(): Unit = {
     val (_, functions) = run("SELECT approx_count_distinct(v), collect_list(v) FROM t", true)
     assertEquals(Seq("HyperLogLogPlusPlus", "CollectList"), functions)
+  }
+
+  @Test def ruleActsOnlyInEdgeMode(): Unit = {
+    SparkEnv.get.conf.set("spark.databricks.edge.enabled", "false")
+    try {
+      val (_, functions) = run("SELECT approx_count_distinct(v) FROM t", enabled = true)
+      assertEquals(Seq("HyperLogLogPlusPlus"), functions)
+    } finally {
+      SparkEnv.get.conf.remove("spark.databricks.edge.enabled")
+    }
   }
 
   @Test def updateRefusesNullableElements(): Unit = {
