@@ -86,7 +86,7 @@ final case class FileFormat(
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => impl.formatName.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => impl.formatObject.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => impl.formatObject.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)

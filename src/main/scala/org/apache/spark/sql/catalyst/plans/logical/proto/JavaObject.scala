@@ -111,7 +111,7 @@ final case class JavaObject(
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => ref.data.map(_root_.scalapb.descriptors.PByteString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => ref.uuid.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => ref.passThrough.map(x => _root_.scalapb.descriptors.PMessage(x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => ref.passThrough.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)

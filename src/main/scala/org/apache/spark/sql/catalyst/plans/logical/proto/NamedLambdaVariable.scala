@@ -128,9 +128,9 @@ final case class NamedLambdaVariable(
     require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @unchecked) match {
       case 1 => name.map(scalapb.descriptors.PString).getOrElse(scalapb.descriptors.PEmpty)
-      case 2 => dataType.map(__v => PMessage(__v.toPMessage)).getOrElse(scalapb.descriptors.PEmpty)
+      case 2 => dataType.map(_.toPMessage).getOrElse(scalapb.descriptors.PEmpty)
       case 3 => nullable.map(scalapb.descriptors.PBoolean).getOrElse(scalapb.descriptors.PEmpty)
-      case 4 => exprId.map(__v => PMessage(__v.toPMessage)).getOrElse(scalapb.descriptors.PEmpty)
+      case 4 => exprId.map(_.toPMessage).getOrElse(scalapb.descriptors.PEmpty)
     }
   }
   override def toString: String = com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)

@@ -15,6 +15,19 @@ object ProtoProto extends _root_.com.trueaccord.scalapb.GeneratedFileObject {
    */
   lazy val dependencies: Seq[_root_.com.trueaccord.scalapb.GeneratedFileObject] = Seq.empty
 
+  /**
+   * proto.proto as the build describes it in the descriptor set beside this class (imports come
+   * first in that set, so it is the first file).
+   */
+  private lazy val fileProto: _root_.com.google.protobuf.DescriptorProtos.FileDescriptorProto = {
+    val in = getClass.getResourceAsStream("ProtoProto.desc")
+    try _root_.com.google.protobuf.DescriptorProtos.FileDescriptorSet.parseFrom(in).getFile(0) finally in.close()
+  }
+  lazy val javaDescriptor: _root_.com.google.protobuf.Descriptors.FileDescriptor =
+    _root_.com.google.protobuf.Descriptors.FileDescriptor.buildFrom(fileProto, Array.empty)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor =
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(_root_.com.google.protobuf.descriptor.FileDescriptorProto.fromJavaProto(fileProto), Nil)
+
   lazy val messagesCompanions: Seq[_root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_ <: _root_.com.trueaccord.scalapb.GeneratedMessage]] = Seq(
     org.apache.spark.sql.catalyst.plans.logical.proto.RDD,
     org.apache.spark.sql.catalyst.plans.logical.proto.RDDListOrNull,

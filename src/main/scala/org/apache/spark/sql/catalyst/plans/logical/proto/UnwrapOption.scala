@@ -138,6 +138,7 @@ object UnwrapOption extends com.trueaccord.scalapb.GeneratedMessageCompanion[org
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[_root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every number throws.
    */

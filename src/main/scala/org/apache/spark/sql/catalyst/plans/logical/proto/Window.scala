@@ -138,10 +138,10 @@ final case class Window(
       // companion.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PRepeated(projectList.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage))(_root_.scala.collection.breakOut))
-        case 2 => _root_.scalapb.descriptors.PRepeated(partitionSpec.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage))(_root_.scala.collection.breakOut))
-        case 3 => _root_.scalapb.descriptors.PRepeated(orderSpec.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage))(_root_.scala.collection.breakOut))
-        case 4 => child.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => _root_.scalapb.descriptors.PRepeated(projectList.map(_.toPMessage)(_root_.scala.collection.breakOut))
+        case 2 => _root_.scalapb.descriptors.PRepeated(partitionSpec.map(_.toPMessage)(_root_.scala.collection.breakOut))
+        case 3 => _root_.scalapb.descriptors.PRepeated(orderSpec.map(_.toPMessage)(_root_.scala.collection.breakOut))
+        case 4 => child.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = _root_.com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)
