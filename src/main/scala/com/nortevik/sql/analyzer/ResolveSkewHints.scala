@@ -113,6 +113,7 @@ case class ResolveSkewHints(conf: SQLConf) extends DatabricksEdgeRule[LogicalPla
             // single struct: (v1, v2)
             Seq(cns.valExprs.map {
               case Literal(value, _) => value  // actual skew value
+              case expr => failUnsupported(expr)
             })
           }
         Some(res)
@@ -226,6 +227,7 @@ case class ResolveSkewHints(conf: SQLConf) extends DatabricksEdgeRule[LogicalPla
       if isExistingTableId(plan, hintTableId) =>
       val skewValues = (skewColumns.length, skewValuesParam) match {
         case ExtractSkewValues(values) => values
+        case _ => throw new AnalysisException(s"Invalid skew values: $skewValuesParam")
       }
       addHintOnRelation(plan, Some(hintTableId), skewColumns, skewValues)
     case Seq(ExtractColumnNames(skewColumns), skewValuesParam) =>
