@@ -39,8 +39,7 @@ public class RuntimeUtils {
   public static int hashBytes(byte[] bytes) {
     int result = 0;
     for (int i = 0; i < bytes.length; i++) {
-      int current = (int) bytes[i];
-      result = (result ^ 0x9e3779b9) + current + (result << 6) + (result >>> 2);
+      result = (result ^ 0x9e3779b9) + bytes[i] + (result << 6) + (result >>> 2);
     }
     return result;
   }
