@@ -30,7 +30,6 @@ trait CNFConversion extends PredicateHelper {
   protected def conjunctiveNormalForm(condition: Expression): Option[Seq[Expression]] = {
     val postOrderNodes = postOrderTraversal(condition)
     val resultStack = new mutable.Stack[Seq[Expression]]
-    val maxCnfNodeCount = SQLConf.get.getConf(Optimizer.MAX_CNF_NODE_COUNT)
     // Bottom up approach to get CNF of sub-expressions
     while (postOrderNodes.nonEmpty) {
       // Operands are always popped before their parent, so the right operand's conjunct list is on
